@@ -31,6 +31,12 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // it for another block would still describe GEM_ORE.
         m_246481_(ModBlocks.GEM_ORE.get(), block ->
                 createCopperLikeOreDrops(ModBlocks.GEM_ORE.get(), ModItems.RAW_GEM.get()));
+        m_246481_(ModBlocks.DEEPSLATE_GEM_ORE.get(), block ->
+                createCopperLikeOreDrops(ModBlocks.DEEPSLATE_GEM_ORE.get(), ModItems.RAW_GEM.get()));
+        m_246481_(ModBlocks.NETHER_GEM_ORE.get(), block ->
+                createCopperLikeOreDrops(ModBlocks.NETHER_GEM_ORE.get(), ModItems.RAW_GEM.get()));
+        m_246481_(ModBlocks.END_GEM_ORE.get(), block ->
+                createCopperLikeOreDrops(ModBlocks.END_GEM_ORE.get(), ModItems.RAW_GEM.get()));
 
         m_245724_(ModBlocks.GEM_STAIRS.get());
         m_245724_(ModBlocks.GEM_BUTTON.get());

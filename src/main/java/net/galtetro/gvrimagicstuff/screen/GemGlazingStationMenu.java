@@ -1,0 +1,117 @@
+package net.galtetro.gvrimagicstuff.screen;
+
+import net.galtetro.gvrimagicstuff.block.ModBlocks;
+import net.galtetro.gvrimagicstuff.block.entity.GemGlazingStationBlockEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.SimpleContainerData;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu slots 0..35 are the player's inventory and hotbar, 36..38 the station's input, glazer and
+ * output. Data index 0 is progress and index 1 is maxProgress.
+ */
+public class GemGlazingStationMenu extends AbstractContainerMenu {
+    private static final int VANILLA_SLOT_COUNT = 36;
+    private static final int TE_INVENTORY_FIRST_SLOT_INDEX = VANILLA_SLOT_COUNT;
+    private static final int TE_INVENTORY_SLOT_COUNT = 3;
+
+    public final GemGlazingStationBlockEntity blockEntity;
+    private final Level level;
+    private final ContainerData data;
+
+    public GemGlazingStationMenu(int pContainerId, Inventory inv, FriendlyByteBuf extraData) {
+        this(pContainerId, inv, inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), new SimpleContainerData(2));
+    }
+
+    public GemGlazingStationMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
+        super(ModMenuTypes.GEM_GLAZING_MENU.get(), pContainerId);
+        m_38869_(inv, 3);
+        this.blockEntity = (GemGlazingStationBlockEntity) entity;
+        this.level = inv.f_35978_.m_9236_();
+        this.data = data;
+
+        addPlayerInventory(inv);
+        addPlayerHotbar(inv);
+
+        this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(iItemHandler -> {
+            this.m_38897_(new SlotItemHandler(iItemHandler, 0, 80, 11));
+            this.m_38897_(new SlotItemHandler(iItemHandler, 1, 58, 35));
+            this.m_38897_(new SlotItemHandler(iItemHandler, 2, 80, 59));
+        });
+
+        m_38884_(data);
+    }
+
+    public boolean isCrafting() {
+        return data.m_6413_(0) > 0;
+    }
+
+    public int getScaledProgress() {
+        int progress = this.data.m_6413_(0);
+        int maxProgress = this.data.m_6413_(1);
+        int progressArrowSize = 26;
+
+        return maxProgress != 0 && progress != 0 ? progress * progressArrowSize / maxProgress : 0;
+    }
+
+    @Override
+    public ItemStack m_7648_(Player pPlayer, int pIndex) {
+        Slot sourceSlot = f_38839_.get(pIndex);
+        if (!sourceSlot.m_6657_()) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack sourceStack = sourceSlot.m_7993_();
+        ItemStack copyOfSourceStack = sourceStack.m_41777_();
+
+        if (pIndex < VANILLA_SLOT_COUNT) {
+            if (!m_38903_(sourceStack, TE_INVENTORY_FIRST_SLOT_INDEX, TE_INVENTORY_FIRST_SLOT_INDEX
+                    + TE_INVENTORY_SLOT_COUNT, false)) {
+                return ItemStack.f_41583_;
+            }
+        } else if (pIndex < TE_INVENTORY_FIRST_SLOT_INDEX + TE_INVENTORY_SLOT_COUNT) {
+            if (!m_38903_(sourceStack, 0, VANILLA_SLOT_COUNT, false)) {
+                return ItemStack.f_41583_;
+            }
+        } else {
+            return ItemStack.f_41583_;
+        }
+
+        if (sourceStack.m_41613_() == 0) {
+            sourceSlot.m_5852_(ItemStack.f_41583_);
+        } else {
+            sourceSlot.m_6654_();
+        }
+        sourceSlot.m_142406_(pPlayer, sourceStack);
+        return copyOfSourceStack;
+    }
+
+    @Override
+    public boolean m_6875_(Player pPlayer) {
+        return m_38889_(ContainerLevelAccess.m_39289_(level, blockEntity.m_58899_()),
+                pPlayer, ModBlocks.GEM_GLAZING_STATION.get());
+    }
+
+    private void addPlayerInventory(Inventory playerInventory) {
+        for (int i = 0; i < 3; ++i) {
+            for (int l = 0; l < 9; ++l) {
+                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
+            }
+        }
+    }
+
+    private void addPlayerHotbar(Inventory playerInventory) {
+        for (int i = 0; i < 9; ++i) {
+            this.m_38897_(new Slot(playerInventory, i, 8 + i * 18, 142));
+        }
+    }
+}

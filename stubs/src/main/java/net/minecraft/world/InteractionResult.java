@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS;
+
+    public static InteractionResult m_19078_(boolean pClientSide) {
+        return pClientSide ? SUCCESS : CONSUME;
+    }
+}

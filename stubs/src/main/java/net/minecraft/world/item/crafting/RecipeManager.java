@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.level.Level;
+
+public class RecipeManager {
+    private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+
+    public void m_44024_(Iterable<Recipe<?>> pRecipes) {
+        recipes.clear();
+        pRecipes.forEach(recipe -> recipes.put(recipe.m_6423_(), recipe));
+    }
+
+    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation pId) {
+        return Optional.ofNullable(recipes.get(pId));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
+        return recipes.values().stream().filter(recipe -> recipe.m_6671_() == pType)
+                .map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(pContainer, pLevel)).findFirst();
+    }
+}

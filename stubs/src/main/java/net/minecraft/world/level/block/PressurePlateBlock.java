@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(PressurePlateBlock.Sensitivity pSensitivity, BlockBehaviour.Properties pProperties, BlockSetType pType) {
+        super(pProperties);
+    }
+
+    public enum Sensitivity {
+        EVERYTHING
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+    public static final BlockSetType f_271132_ = new BlockSetType();
+}

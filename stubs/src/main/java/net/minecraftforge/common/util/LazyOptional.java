@@ -1,0 +1,40 @@
+// Stand-in for Forge, not the loader.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+    private Supplier<? extends T> supplier;
+
+    private LazyOptional(Supplier<? extends T> pSupplier) {
+        this.supplier = pSupplier;
+    }
+
+    public static <T> LazyOptional<T> of(Supplier<T> pSupplier) {
+        return new LazyOptional<>(pSupplier);
+    }
+
+    public static <T> LazyOptional<T> empty() {
+        return new LazyOptional<>(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <X> LazyOptional<X> cast() {
+        return (LazyOptional<X>) this;
+    }
+
+    public boolean isPresent() {
+        return supplier != null;
+    }
+
+    public void ifPresent(Consumer<? super T> pConsumer) {
+        if (supplier != null) {
+            pConsumer.accept(supplier.get());
+        }
+    }
+
+    public void invalidate() {
+        supplier = null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge, not the loader.
+package net.minecraftforge.event.entity;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+}

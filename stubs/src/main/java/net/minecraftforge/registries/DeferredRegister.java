@@ -1,0 +1,44 @@
+// Stand-in for Forge, not the loader.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> pRegistry, String pModid) {
+        this.registry = pRegistry;
+        this.modid = pModid;
+    }
+
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) {
+        return new DeferredRegister<>(pRegistry, pModid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName), registry);
+        entries.put((RegistryObject<T>) object, pSupplier);
+        return object;
+    }
+
+    public void register(IEventBus pBus) {
+        pBus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistry() == registry) {
+                entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
+            }
+        });
+    }
+
+    public Collection<RegistryObject<T>> getEntries() {
+        return entries.keySet();
+    }
+}

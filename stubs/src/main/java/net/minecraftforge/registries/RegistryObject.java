@@ -1,0 +1,30 @@
+// Stand-in for Forge, not the loader.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private final IForgeRegistry<? super T> registry;
+
+    RegistryObject(ResourceLocation pId, IForgeRegistry<? super T> pRegistry) {
+        this.id = pId;
+        this.registry = pRegistry;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        T value = (T) registry.getValue(id);
+        if (value == null) {
+            throw new NullPointerException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+}
