@@ -8,9 +8,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Durability and defense are indexed by ArmorItem.Type: helmet, chestplate, leggings, boots.
- */
 public enum ModArmorMaterials implements ArmorMaterial {
     GEM("gem", 40, new int[]{ 4, 9, 7, 4 }, 25, SoundEvents.f_11673_, 3f, 0.1f,
             () -> Ingredient.m_43929_(ModItems.GEM.get()));

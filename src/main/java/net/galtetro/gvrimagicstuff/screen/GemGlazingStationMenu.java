@@ -16,10 +16,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Menu slots 0..35 are the player's inventory and hotbar, 36..38 the station's input, glazer and
- * output. Data index 0 is progress and index 1 is maxProgress.
- */
 public class GemGlazingStationMenu extends AbstractContainerMenu {
     private static final int VANILLA_SLOT_COUNT = 36;
     private static final int TE_INVENTORY_FIRST_SLOT_INDEX = VANILLA_SLOT_COUNT;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, not the game.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -8,13 +8,10 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Player f_91074_;
     public AbstractContainerScreen<?> f_91080_;
-
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+    public static Minecraft m_91087_() { return INSTANCE; }
 
     public void m_91152_(AbstractContainerScreen<?> pScreen) {
         this.f_91080_ = pScreen;
-        pScreen.m_6575_(this, 427, 240);
+        pScreen.m_6575_(427, 240);
     }
 }

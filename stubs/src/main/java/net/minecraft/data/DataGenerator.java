@@ -1,20 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.data;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class DataGenerator {
-    private final PackOutput packOutput;
-    private final List<DataProvider> providers = new ArrayList<>();
-
-    public DataGenerator(PackOutput pPackOutput) {
-        this.packOutput = pPackOutput;
-    }
-
-    public PackOutput getPackOutput() {
-        return packOutput;
-    }
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+    public DataGenerator(PackOutput pPackOutput) { this(pPackOutput, new ArrayList<>()); }
 
     public <T extends DataProvider> T addProvider(boolean pRun, T pProvider) {
         if (pRun) {
@@ -23,9 +13,5 @@ public class DataGenerator {
         return pProvider;
     }
 
-    public void m_123917_() {
-        for (DataProvider provider : providers) {
-            provider.m_213708_();
-        }
-    }
+    public void m_123917_() { providers.forEach(DataProvider::m_213708_); }
 }

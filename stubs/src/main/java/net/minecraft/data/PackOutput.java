@@ -1,18 +1,12 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import java.nio.file.Path;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path pOutputFolder) {
-        this.outputFolder = pOutputFolder;
-    }
-
+public record PackOutput(Path outputFolder) {
     public Path json(String pKind, ResourceLocation pId) {
-        return outputFolder.resolve("data").resolve(pId.namespace()).resolve(pKind).resolve(pId.path() + ".json");
+        return outputFolder.resolve("data/" + pId.namespace() + "/" + pKind + "/" + pId.path() + ".json");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -11,23 +11,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
     private final ByteBuf source;
-
-    public FriendlyByteBuf(ByteBuf pSource) {
-        this.source = pSource;
-    }
-
-    public int readInt() {
-        return source.readInt();
-    }
+    public FriendlyByteBuf(ByteBuf pSource) { this.source = pSource; }
+    public int readInt() { return source.readInt(); }
 
     public FriendlyByteBuf writeInt(int pValue) {
         source.writeInt(pValue);
         return this;
     }
 
-    public String m_130277_() {
-        return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
-    }
+    public String m_130277_() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 
     public FriendlyByteBuf m_130070_(String pValue) {
         byte[] bytes = pValue.getBytes(StandardCharsets.UTF_8);
@@ -36,9 +28,7 @@ public class FriendlyByteBuf {
         return this;
     }
 
-    public BlockPos m_130135_() {
-        return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-    }
+    public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 
     public FriendlyByteBuf m_130064_(BlockPos pPos) {
         source.writeInt(pPos.x()).writeInt(pPos.y()).writeInt(pPos.z());

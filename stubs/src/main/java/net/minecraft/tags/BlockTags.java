@@ -1,11 +1,9 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static TagKey<Block> create(ResourceLocation pName) {
-        return new TagKey<>(pName);
-    }
+    public static TagKey<Block> create(ResourceLocation pName) { return new TagKey<>(pName); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
     SUCCESS,
     CONSUME,
     PASS;
-
-    public static InteractionResult m_19078_(boolean pClientSide) {
-        return pClientSide ? SUCCESS : CONSUME;
-    }
+    public static InteractionResult m_19078_(boolean pClientSide) { return pClientSide ? SUCCESS : CONSUME; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
     Component m_5446_();
-
     AbstractContainerMenu m_7208_(int pContainerId, Inventory pPlayerInventory, Player pPlayer);
 }

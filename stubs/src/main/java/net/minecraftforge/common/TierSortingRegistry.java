@@ -1,13 +1,10 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class TierSortingRegistry {
     private static final List<Object> SORTED = new ArrayList<>(Arrays.asList(Tiers.values()));
@@ -17,16 +14,9 @@ public class TierSortingRegistry {
         for (Object after : pAfter) {
             index = Math.max(index, SORTED.indexOf(after) + 1);
         }
-        for (Object before : pBefore) {
-            if (SORTED.contains(before)) {
-                index = Math.min(index, SORTED.indexOf(before));
-            }
-        }
         SORTED.add(index, pTier);
         return pTier;
     }
 
-    public static List<Object> getSortedTiers() {
-        return SORTED;
-    }
+    public static List<Object> getSortedTiers() { return SORTED; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,6 +7,5 @@ public interface IItemHandler {
     int getSlots();
 
     ItemStack getStackInSlot(int pSlot);
-
     ItemStack extractItem(int pSlot, int pAmount, boolean pSimulate);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -16,13 +16,11 @@ public class SlotItemHandler extends Slot {
     }
 
     @Override
-    public ItemStack m_7993_() {
-        return itemHandler.getStackInSlot(index);
-    }
+    public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
     @Override
     public void m_5852_(ItemStack pStack) {
-        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, pStack);
+        ((ItemStackHandler) itemHandler).setStackInSlot(index, pStack);
         m_6654_();
     }
 }

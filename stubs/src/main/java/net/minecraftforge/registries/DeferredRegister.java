@@ -1,9 +1,7 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -38,7 +36,5 @@ public class DeferredRegister<T> {
         });
     }
 
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
-    }
+    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

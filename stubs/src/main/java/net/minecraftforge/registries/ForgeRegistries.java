@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.inventory.MenuType;

@@ -1,10 +1,7 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,10 +9,7 @@ public class IForgeRegistry<T> {
     private final String name;
     private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-
-    public IForgeRegistry(String pName) {
-        this.name = pName;
-    }
+    public IForgeRegistry(String pName) { this.name = pName; }
 
     public void register(ResourceLocation pId, T pValue) {
         if (values.putIfAbsent(pId, pValue) != null) {
@@ -24,20 +18,10 @@ public class IForgeRegistry<T> {
         keys.put(pValue, pId);
     }
 
-    public T getValue(ResourceLocation pId) {
-        return values.get(pId);
-    }
-
-    public ResourceLocation getKey(T pValue) {
-        return keys.get(pValue);
-    }
-
-    public Set<ResourceLocation> getKeys() {
-        return values.keySet();
-    }
+    public T getValue(ResourceLocation pId) { return values.get(pId); }
+    public ResourceLocation getKey(T pValue) { return keys.get(pValue); }
+    public Set<ResourceLocation> getKeys() { return values.keySet(); }
 
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

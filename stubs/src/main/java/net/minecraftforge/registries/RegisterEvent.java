@@ -1,16 +1,10 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
     private final IForgeRegistry<?> registry;
-
-    public RegisterEvent(IForgeRegistry<?> pRegistry) {
-        this.registry = pRegistry;
-    }
-
-    public IForgeRegistry<?> getRegistry() {
-        return registry;
-    }
+    public RegisterEvent(IForgeRegistry<?> pRegistry) { this.registry = pRegistry; }
+    public IForgeRegistry<?> getRegistry() { return registry; }
 }

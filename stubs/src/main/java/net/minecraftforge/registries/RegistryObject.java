@@ -1,29 +1,17 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private final IForgeRegistry<? super T> registry;
-
-    RegistryObject(ResourceLocation pId, IForgeRegistry<? super T> pRegistry) {
-        this.id = pId;
-        this.registry = pRegistry;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        T value = (T) registry.getValue(id);
+        T value = (T) registry.getValue(getId);
         if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
+            throw new NullPointerException("Registry Object not present: " + getId);
         }
         return value;
     }

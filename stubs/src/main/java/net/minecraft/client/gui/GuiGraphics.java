@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's client, not the game.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
     public final List<Blit> blits = new ArrayList<>();
 
-    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-    }
+    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { }
 
     public void m_280218_(ResourceLocation pTexture, int pX, int pY, int pU, int pV, int pWidth, int pHeight) {
         blits.add(new Blit(pTexture, pX, pY, pU, pV, pWidth, pHeight));

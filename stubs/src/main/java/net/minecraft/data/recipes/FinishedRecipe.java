@@ -1,9 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.resources.ResourceLocation;
 
-public record FinishedRecipe(ResourceLocation id, JsonObject recipe, JsonObject advancement) {
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {
 }

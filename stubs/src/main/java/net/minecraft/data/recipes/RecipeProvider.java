@@ -1,26 +1,17 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Consumer;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
-
-    public RecipeProvider(PackOutput pOutput) {
-        this.output = pOutput;
-    }
-
+    public RecipeProvider(PackOutput pOutput) { this.output = pOutput; }
     protected abstract void m_245200_(Consumer<FinishedRecipe> pWriter);
 
     @Override
@@ -30,28 +21,14 @@ public abstract class RecipeProvider implements DataProvider {
             if (!ids.add(recipe.id())) {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
-            DataProvider.m_253162_(recipe.recipe(), output.json("recipes", recipe.id()));
-            DataProvider.m_253162_(recipe.advancement(), output.json("advancements",
-                    new ResourceLocation(recipe.id().namespace(), "recipes/" + recipe.id().path())));
+            DataProvider.m_253162_(recipe.json(), output.json("recipes", recipe.id()));
         });
     }
 
-    protected static String m_176632_(ItemLike pItem) {
-        return ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).path();
+    protected static String m_125977_(ItemLike pItem) {
+        return ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).toString();
     }
 
-    protected static String m_176602_(ItemLike pItem) {
-        return "has_" + m_176632_(pItem);
-    }
-
-    protected static JsonObject m_125977_(ItemLike pItem) {
-        JsonArray items = new JsonArray();
-        items.add(ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).toString());
-        JsonObject conditions = new JsonObject();
-        conditions.add("items", items);
-        JsonObject criterion = new JsonObject();
-        criterion.addProperty("trigger", "minecraft:inventory_changed");
-        criterion.add("conditions", conditions);
-        return criterion;
-    }
+    protected static String m_176632_(ItemLike pItem) { return ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).path(); }
+    protected static String m_176602_(ItemLike pItem) { return "has_" + m_176632_(pItem); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder {
@@ -13,6 +10,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
 
     private ShapelessRecipeBuilder(RecipeCategory pCategory, ItemLike pResult, int pCount) {
         super(RecipeSerializer.f_44077_, pCategory, pResult, pCount);
+        json.add("ingredients", ingredients);
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory pCategory, ItemLike pResult, int pCount) {
@@ -22,10 +20,5 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     public ShapelessRecipeBuilder m_126209_(ItemLike pItem) {
         ingredients.add(Ingredient.m_43929_(pItem).m_43942_());
         return this;
-    }
-
-    @Override
-    protected void write(JsonObject pJson) {
-        pJson.add("ingredients", ingredients);
     }
 }

@@ -1,18 +1,6 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-    private final String key;
-
-    private Component(String pKey) {
-        this.key = pKey;
-    }
-
-    public static Component m_237115_(String pKey) {
-        return new Component(pKey);
-    }
-
-    public String getString() {
-        return key;
-    }
+public record Component(String getString) {
+    public static Component m_237115_(String pKey) { return new Component(pKey); }
 }

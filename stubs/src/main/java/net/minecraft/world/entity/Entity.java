@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,13 +16,8 @@ public class Entity {
         this.level = pLevel;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
-    public Level m_9236_() {
-        return level;
-    }
+    public EntityType<?> m_6095_() { return type; }
+    public Level m_9236_() { return level; }
 
     public void m_6034_(double pX, double pY, double pZ) {
         x = pX;
@@ -30,9 +25,7 @@ public class Entity {
         z = pZ;
     }
 
-    public BlockPos m_20183_() {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
+    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
     public double m_20275_(double pX, double pY, double pZ) {
         return (x - pX) * (x - pX) + (y - pY) * (y - pY) + (z - pZ) * (z - pZ);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,13 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
     public static final EntityType<Entity> f_20465_ = new EntityType<>(Entity::new);
-    private final BiFunction<EntityType<T>, Level, T> factory;
-
-    public EntityType(BiFunction<EntityType<T>, Level, T> pFactory) {
-        this.factory = pFactory;
-    }
 
     public T m_262496_(ServerLevel pLevel, BlockPos pPos, MobSpawnType pSpawnType) {
         T entity = factory.apply(this, pLevel);

@@ -1,48 +1,26 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    private final List<ContainerData> dataSlots = new ArrayList<>();
     private final MenuType<?> type;
-
-    protected AbstractContainerMenu(MenuType<?> pType, int pContainerId) {
-        this.type = pType;
-    }
-
-    public MenuType<?> m_6772_() {
-        return type;
-    }
+    protected AbstractContainerMenu(MenuType<?> pType, int pContainerId) { this.type = pType; }
+    public MenuType<?> m_6772_() { return type; }
 
     protected Slot m_38897_(Slot pSlot) {
         f_38839_.add(pSlot);
         return pSlot;
     }
 
-    protected void m_38884_(ContainerData pData) {
-        dataSlots.add(pData);
-    }
+    protected void m_38884_(ContainerData pData) { }
 
-    public void m_7511_(int pId, int pValue) {
-        for (ContainerData data : dataSlots) {
-            if (pId < data.m_6499_()) {
-                data.m_8050_(pId, pValue);
-                return;
-            }
-            pId -= data.m_6499_();
-        }
-    }
-
-    protected static void m_38869_(Container pContainer, int pMinSize) {
+    protected static void m_38869_(SimpleContainer pContainer, int pMinSize) {
         if (pContainer.m_6643_() < pMinSize) {
             throw new IllegalArgumentException("Container size " + pContainer.m_6643_() + " is smaller than expected " + pMinSize);
         }
@@ -54,14 +32,13 @@ public abstract class AbstractContainerMenu {
     }
 
     public abstract boolean m_6875_(Player pPlayer);
-
     public abstract ItemStack m_7648_(Player pPlayer, int pIndex);
 
     protected boolean m_38903_(ItemStack pStack, int pStart, int pEnd, boolean pReverse) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++) {
-            for (int n = 0; n < pEnd - pStart && !pStack.m_41619_(); n++) {
-                Slot slot = f_38839_.get(pReverse ? pEnd - 1 - n : pStart + n);
+            for (int i = pStart; i < pEnd && !pStack.m_41619_(); i++) {
+                Slot slot = f_38839_.get(i);
                 ItemStack held = slot.m_7993_();
                 if (pass == 0 && !held.m_41619_() && held.m_150930_(pStack.m_41720_())) {
                     int count = Math.min(pStack.m_41613_(), held.m_41741_() - held.m_41613_());

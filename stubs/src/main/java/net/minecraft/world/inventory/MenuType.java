@@ -1,18 +1,15 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-    private final IContainerFactory<T> factory;
-
-    public MenuType(IContainerFactory<T> pFactory) {
-        this.factory = pFactory;
-    }
-
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
     public T create(int pContainerId, Inventory pInventory, FriendlyByteBuf pData) {
         return factory.create(pContainerId, pInventory, pData);
+    }
+
+    public interface Factory<T extends AbstractContainerMenu> {
+        T create(int pContainerId, Inventory pInventory, FriendlyByteBuf pData);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -11,13 +11,8 @@ public class ArmorItem extends Item {
         this.type = pType;
     }
 
-    public ArmorMaterial m_40401_() {
-        return material;
-    }
-
-    public int m_40404_() {
-        return material.m_7366_(type);
-    }
+    public ArmorMaterial m_40401_() { return material; }
+    public int m_40404_() { return material.m_7366_(type); }
 
     public enum Type {
         HELMET,

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends TieredItem {
     public AxeItem(Tier pTier, float pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
-        super(pAttackDamageModifier, pAttackSpeedModifier, pTier, pProperties);
+        super(pTier, pProperties);
     }
 }

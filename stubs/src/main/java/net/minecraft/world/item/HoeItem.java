@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
     public HoeItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
-        super(pAttackDamageModifier, pAttackSpeedModifier, pTier, pProperties);
+        super(pTier, pProperties);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
@@ -19,22 +18,12 @@ public class Item implements ItemLike {
         this.maxDamage = pProperties.maxDamage;
     }
 
-    public InteractionResult m_6225_(UseOnContext pContext) {
-        return InteractionResult.PASS;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
-    public int m_41462_() {
-        return maxDamage;
-    }
+    public InteractionResult m_6225_(UseOnContext pContext) { return InteractionResult.PASS; }
+    public int m_41459_() { return maxStackSize; }
+    public int m_41462_() { return maxDamage; }
 
     @Override
-    public Item m_5456_() {
-        return this;
-    }
+    public Item m_5456_() { return this; }
 
     public static class Properties {
         private int maxStackSize = 64;
@@ -46,8 +35,6 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties m_41499_(int pMaxDamage) {
-            return maxDamage == 0 ? m_41503_(pMaxDamage) : this;
-        }
+        public Properties m_41499_(int pMaxDamage) { return maxDamage == 0 ? m_41503_(pMaxDamage) : this; }
     }
 }

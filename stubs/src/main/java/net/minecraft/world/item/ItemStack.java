@@ -1,11 +1,11 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,10 +14,7 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
-
-    public ItemStack(ItemLike pItem) {
-        this(pItem, 1);
-    }
+    public ItemStack(ItemLike pItem) { this(pItem, 1); }
 
     public ItemStack(ItemLike pItem, int pCount) {
         this.item = pItem == null ? null : pItem.m_5456_();
@@ -37,29 +34,12 @@ public final class ItemStack {
         return pTag;
     }
 
-    public boolean m_41619_() {
-        return item == null || item == Items.f_41852_ || count <= 0;
-    }
-
-    public Item m_41720_() {
-        return m_41619_() ? Items.f_41852_ : item;
-    }
-
-    public int m_41613_() {
-        return m_41619_() ? 0 : count;
-    }
-
-    public void m_41764_(int pCount) {
-        this.count = pCount;
-    }
-
-    public int m_41741_() {
-        return m_41720_().m_41459_();
-    }
-
-    public boolean m_150930_(Item pItem) {
-        return m_41720_() == pItem;
-    }
+    public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+    public int m_41613_() { return m_41619_() ? 0 : count; }
+    public void m_41764_(int pCount) { this.count = pCount; }
+    public int m_41741_() { return m_41720_().m_41459_(); }
+    public boolean m_150930_(Item pItem) { return m_41720_() == pItem; }
 
     public ItemStack m_41777_() {
         if (m_41619_()) {
@@ -70,15 +50,10 @@ public final class ItemStack {
         return copy;
     }
 
-    public int m_41773_() {
-        return damage;
-    }
+    public int m_41773_() { return damage; }
+    public void m_41721_(int pDamage) { this.damage = pDamage; }
 
-    public void m_41721_(int pDamage) {
-        this.damage = pDamage;
-    }
-
-    public <T extends LivingEntity> void m_41622_(int pAmount, T pEntity, Consumer<T> pOnBroken) {
+    public <T extends Player> void m_41622_(int pAmount, T pEntity, Consumer<T> pOnBroken) {
         if (m_41720_().m_41462_() <= 0) {
             return;
         }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends TieredItem {
     public PickaxeItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
-        super(pAttackDamageModifier, pAttackSpeedModifier, pTier, pProperties);
+        super(pTier, pProperties);
     }
 }

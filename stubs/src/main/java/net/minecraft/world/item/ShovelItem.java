@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
     public ShovelItem(Tier pTier, float pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
-        super(pAttackDamageModifier, pAttackSpeedModifier, pTier, pProperties);
+        super(pTier, pProperties);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> pFactory) {
+    static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> pFactory) {
         return new MenuType<>(pFactory);
     }
 }

@@ -1,32 +1,16 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
     private Supplier<? extends T> supplier;
-
-    private LazyOptional(Supplier<? extends T> pSupplier) {
-        this.supplier = pSupplier;
-    }
-
-    public static <T> LazyOptional<T> of(Supplier<T> pSupplier) {
-        return new LazyOptional<>(pSupplier);
-    }
-
-    public static <T> LazyOptional<T> empty() {
-        return new LazyOptional<>(null);
-    }
+    private LazyOptional(Supplier<? extends T> pSupplier) { this.supplier = pSupplier; }
+    public static <T> LazyOptional<T> of(Supplier<T> pSupplier) { return new LazyOptional<>(pSupplier); }
+    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 
     @SuppressWarnings("unchecked")
-    public <X> LazyOptional<X> cast() {
-        return (LazyOptional<X>) this;
-    }
-
-    public boolean isPresent() {
-        return supplier != null;
-    }
+    public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
     public void ifPresent(Consumer<? super T> pConsumer) {
         if (supplier != null) {
@@ -34,7 +18,5 @@ public class LazyOptional<T> {
         }
     }
 
-    public void invalidate() {
-        supplier = null;
-    }
+    public void invalidate() { supplier = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
@@ -6,16 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
-
-    public GatherDataEvent(DataGenerator pGenerator) {
-        this.generator = pGenerator;
-    }
-
-    public DataGenerator getGenerator() {
-        return generator;
-    }
-
-    public boolean includeServer() {
-        return true;
-    }
+    public GatherDataEvent(DataGenerator pGenerator) { this.generator = pGenerator; }
+    public DataGenerator getGenerator() { return generator; }
+    public boolean includeServer() { return true; }
 }

@@ -1,52 +1,36 @@
-// Stand-in for Forge, not the loader.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Listener<?>> listeners = new ArrayList<>();
-    public final List<Object> subscribers = new ArrayList<>();
-
-    private record Listener<T extends Event>(Class<T> type, Consumer<T> handler) {
-        void accept(Event pEvent) {
-            if (type.isInstance(pEvent)) {
-                handler.accept(type.cast(pEvent));
-            }
-        }
-    }
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+    public final List<Class<?>> subscribers = new ArrayList<>();
 
     public <T extends Event> void addListener(Class<T> pType, Consumer<T> pListener) {
-        listeners.add(new Listener<>(pType, pListener));
+        listeners.add(event -> {
+            if (pType.isInstance(event)) {
+                pListener.accept(pType.cast(event));
+            }
+        });
     }
 
-    @SuppressWarnings("unchecked")
-    public void register(Object pTarget) {
-        subscribers.add(pTarget);
-        boolean isClass = pTarget instanceof Class<?>;
-        for (Method method : (isClass ? (Class<?>) pTarget : pTarget.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+    public void register(Class<?> pSubscriber) {
+        subscribers.add(pSubscriber);
+        for (Method method : pSubscriber.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
                     try {
-                        method.invoke(isClass ? null : pTarget, event);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
+                        method.invoke(null, event);
+                    } catch (InvocationTargetException | IllegalAccessException e) {
+                        throw new IllegalStateException(e.getCause());
                     }
                 });
             }
         }
     }
 
-    public boolean post(Event pEvent) {
-        for (Listener<?> listener : List.copyOf(listeners)) {
-            listener.accept(pEvent);
-        }
-        return false;
-    }
+    public void post(Event pEvent) { List.copyOf(listeners).forEach(listener -> listener.accept(pEvent)); }
 }

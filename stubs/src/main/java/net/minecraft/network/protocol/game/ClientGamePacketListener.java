@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,5 @@ public class ItemEntity extends Entity {
         this.item = pItem;
     }
 
-    public ItemStack m_32055_() {
-        return item;
-    }
+    public ItemStack m_32055_() { return item; }
 }

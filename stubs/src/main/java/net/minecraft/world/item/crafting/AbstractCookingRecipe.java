@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 
-public abstract class AbstractCookingRecipe implements Recipe<Container> {
+public abstract class AbstractCookingRecipe implements Recipe<SimpleContainer> {
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
+import com.google.gson.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -15,10 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
     private final ItemStack[] items;
-
-    private Ingredient(ItemStack[] pItems) {
-        this.items = pItems;
-    }
+    private Ingredient(ItemStack[] pItems) { this.items = pItems; }
 
     public static Ingredient m_43929_(ItemLike... pItems) {
         return new Ingredient(Arrays.stream(pItems).map(ItemStack::new).toArray(ItemStack[]::new));
@@ -43,9 +38,7 @@ public class Ingredient implements Predicate<ItemStack> {
         }
     }
 
-    public ItemStack[] m_43908_() {
-        return items;
-    }
+    public ItemStack[] m_43908_() { return items; }
 
     public JsonElement m_43942_() {
         JsonObject json = new JsonObject();

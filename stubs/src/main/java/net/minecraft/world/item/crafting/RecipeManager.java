@@ -1,12 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
@@ -17,12 +15,8 @@ public class RecipeManager {
         pRecipes.forEach(recipe -> recipes.put(recipe.m_6423_(), recipe));
     }
 
-    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation pId) {
-        return Optional.ofNullable(recipes.get(pId));
-    }
-
     @SuppressWarnings("unchecked")
-    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
+    public <C extends SimpleContainer, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
         return recipes.values().stream().filter(recipe -> recipe.m_6671_() == pType)
                 .map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(pContainer, pLevel)).findFirst();
     }

@@ -1,26 +1,23 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
     public static Item m_151278_(JsonObject pJson) {
-        String id = GsonHelper.m_13906_(pJson, "item");
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13923_(pJson, "item").getAsString()));
         if (item == null) {
-            throw new JsonSyntaxException("Unknown item '" + id + "'");
+            throw new JsonSyntaxException("Unknown item " + pJson.get("item"));
         }
         return item;
     }
 
     public static ItemStack m_151274_(JsonObject pJson) {
-        return new ItemStack(m_151278_(pJson), GsonHelper.m_13824_(pJson, "count", 1));
+        return new ItemStack(m_151278_(pJson), pJson.has("count") ? pJson.get("count").getAsInt() : 1);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
     public ButtonBlock(BlockBehaviour.Properties pProperties, BlockSetType pType, int pTicksToStayPressed, boolean pArrowsCanPress) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-    public FenceBlock(BlockBehaviour.Properties pProperties) {
-        super(pProperties);
-    }
+    public FenceBlock(BlockBehaviour.Properties pProperties) { super(pProperties); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-    public StairBlock(Supplier<BlockState> pState, BlockBehaviour.Properties pProperties) {
-        super(pProperties);
-    }
+    public StairBlock(Supplier<BlockState> pState, BlockBehaviour.Properties pProperties) { super(pProperties); }
 }

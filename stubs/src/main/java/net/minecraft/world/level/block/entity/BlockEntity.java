@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -12,50 +11,26 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
-        if (!pType.m_155262_(pBlockState)) {
-            throw new IllegalStateException("Invalid block entity state at " + pPos);
-        }
-        this.type = pType;
         this.f_58858_ = pPos;
         this.blockState = pBlockState;
     }
 
-    public BlockEntityType<?> m_58903_() {
-        return type;
-    }
+    public BlockPos m_58899_() { return f_58858_; }
+    public BlockState m_58900_() { return blockState; }
+    public void m_142339_(Level pLevel) { this.f_58857_ = pLevel; }
 
-    public BlockPos m_58899_() {
-        return f_58858_;
-    }
+    public void m_6596_() { }
 
-    public BlockState m_58900_() {
-        return blockState;
-    }
+    protected static void m_155232_(Level pLevel, BlockPos pPos, BlockState pState) { }
 
-    public void m_142339_(Level pLevel) {
-        this.f_58857_ = pLevel;
-    }
+    public void m_142466_(CompoundTag pTag) { }
 
-    public void m_6596_() {
-        if (f_58857_ != null) {
-            m_155232_(f_58857_, f_58858_, blockState);
-        }
-    }
-
-    protected static void m_155232_(Level pLevel, BlockPos pPos, BlockState pState) {
-    }
-
-    public void m_142466_(CompoundTag pTag) {
-    }
-
-    protected void m_183515_(CompoundTag pTag) {
-    }
+    protected void m_183515_(CompoundTag pTag) { }
 
     public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
@@ -63,21 +38,11 @@ public abstract class BlockEntity {
         return tag;
     }
 
-    public Packet<ClientGamePacketListener> m_58483_() {
-        return null;
-    }
+    public Packet<ClientGamePacketListener> m_58483_() { return null; }
+    public CompoundTag m_5995_() { return new CompoundTag(); }
+    public <T> LazyOptional<T> getCapability(Capability<T> pCap, Direction pSide) { return LazyOptional.empty(); }
 
-    public CompoundTag m_5995_() {
-        return new CompoundTag();
-    }
+    public void onLoad() { }
 
-    public <T> LazyOptional<T> getCapability(Capability<T> pCap, Direction pSide) {
-        return LazyOptional.empty();
-    }
-
-    public void onLoad() {
-    }
-
-    public void invalidateCaps() {
-    }
+    public void invalidateCaps() { }
 }

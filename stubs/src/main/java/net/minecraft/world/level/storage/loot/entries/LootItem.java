@@ -1,31 +1,18 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class LootItem {
-    private final JsonObject json = new JsonObject();
-
-    private LootItem(ItemLike pItem) {
-        json.addProperty("type", "minecraft:item");
-        json.addProperty("name", ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).toString());
-        json.add("functions", new JsonArray());
-    }
-
+public record LootItem(String type, String name, List<Object> functions, List<Object> conditions) {
     public static LootItem m_79579_(ItemLike pItem) {
-        return new LootItem(pItem);
+        return new LootItem("minecraft:item", ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).toString(), new ArrayList<>(), new ArrayList<>());
     }
 
-    public LootItem m_79078_(JsonObject pFunction) {
-        json.getAsJsonArray("functions").add(pFunction);
+    public LootItem m_79078_(Map<String, Object> pFunction) {
+        functions.add(pFunction);
         return this;
-    }
-
-    public JsonObject json() {
-        return json;
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.world.item.enchantment.Enchantment;
+import java.util.Map;
 
 public class ApplyBonusCount {
-    public static JsonObject m_79915_(Enchantment pEnchantment) {
-        JsonObject json = new JsonObject();
-        json.addProperty("function", "minecraft:apply_bonus");
-        json.addProperty("enchantment", pEnchantment.id());
-        json.addProperty("formula", "minecraft:ore_drops");
-        return json;
+    public static Map<String, Object> m_79915_(String pEnchantment) {
+        return Map.of("function", "minecraft:apply_bonus", "enchantment", pEnchantment, "formula", "minecraft:ore_drops");
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import java.util.Map;
 
 public class SetItemCountFunction {
-    public static JsonObject m_165412_(JsonElement pCount) {
-        JsonObject json = new JsonObject();
-        json.addProperty("function", "minecraft:set_count");
-        json.add("count", pCount);
-        return json;
+    public static Map<String, Object> m_165412_(Object pCount) {
+        return Map.of("function", "minecraft:set_count", "count", pCount);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 
-import com.google.gson.JsonObject;
+import java.util.Map;
 
 public class UniformGenerator {
-    public static JsonObject m_165780_(float pMin, float pMax) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:uniform");
-        json.addProperty("min", pMin);
-        json.addProperty("max", pMax);
-        return json;
+    public static Map<String, Object> m_165780_(float pMin, float pMax) {
+        return Map.of("type", "minecraft:uniform", "min", pMin, "max", pMax);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft, not the game.
-package net.minecraft.nbt;
-
-public interface Tag {
-}

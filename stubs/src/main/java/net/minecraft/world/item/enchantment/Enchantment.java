@@ -1,5 +1,0 @@
-// Stand-in for Minecraft, not the game.
-package net.minecraft.world.item.enchantment;
-
-public record Enchantment(String id) {
-}
