@@ -18,7 +18,6 @@ import net.minecraftforge.items.SlotItemHandler;
 
 public class GemGlazingStationMenu extends AbstractContainerMenu {
     private static final int VANILLA_SLOT_COUNT = 36;
-    private static final int TE_INVENTORY_FIRST_SLOT_INDEX = VANILLA_SLOT_COUNT;
     private static final int TE_INVENTORY_SLOT_COUNT = 3;
 
     public final GemGlazingStationBlockEntity blockEntity;
@@ -37,7 +36,6 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
         this.data = data;
 
         addPlayerInventory(inv);
-        addPlayerHotbar(inv);
 
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(iItemHandler -> {
             this.m_38897_(new SlotItemHandler(iItemHandler, 0, 80, 11));
@@ -52,41 +50,24 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
         return data.m_6413_(0) > 0;
     }
 
+    // The arrow is 26 pixels long when progress reaches maxProgress.
     public int getScaledProgress() {
-        int progress = this.data.m_6413_(0);
-        int maxProgress = this.data.m_6413_(1);
-        int progressArrowSize = 26;
-
-        return maxProgress != 0 && progress != 0 ? progress * progressArrowSize / maxProgress : 0;
+        return data.m_6413_(1) != 0 ? data.m_6413_(0) * 26 / data.m_6413_(1) : 0;
     }
 
+    // Player slots send their stack to the station's slots, station slots send theirs back.
     @Override
     public ItemStack m_7648_(Player pPlayer, int pIndex) {
         Slot sourceSlot = f_38839_.get(pIndex);
-        if (!sourceSlot.m_6657_()) {
-            return ItemStack.f_41583_;
-        }
         ItemStack sourceStack = sourceSlot.m_7993_();
         ItemStack copyOfSourceStack = sourceStack.m_41777_();
+        boolean fromPlayer = pIndex < VANILLA_SLOT_COUNT;
 
-        if (pIndex < VANILLA_SLOT_COUNT) {
-            if (!m_38903_(sourceStack, TE_INVENTORY_FIRST_SLOT_INDEX, TE_INVENTORY_FIRST_SLOT_INDEX
-                    + TE_INVENTORY_SLOT_COUNT, false)) {
-                return ItemStack.f_41583_;
-            }
-        } else if (pIndex < TE_INVENTORY_FIRST_SLOT_INDEX + TE_INVENTORY_SLOT_COUNT) {
-            if (!m_38903_(sourceStack, 0, VANILLA_SLOT_COUNT, false)) {
-                return ItemStack.f_41583_;
-            }
-        } else {
+        if (sourceStack.m_41619_() || !m_38903_(sourceStack, fromPlayer ? VANILLA_SLOT_COUNT : 0,
+                fromPlayer ? VANILLA_SLOT_COUNT + TE_INVENTORY_SLOT_COUNT : VANILLA_SLOT_COUNT, false)) {
             return ItemStack.f_41583_;
         }
-
-        if (sourceStack.m_41613_() == 0) {
-            sourceSlot.m_5852_(ItemStack.f_41583_);
-        } else {
-            sourceSlot.m_6654_();
-        }
+        sourceSlot.m_5852_(sourceStack.m_41619_() ? ItemStack.f_41583_ : sourceStack);
         sourceSlot.m_142406_(pPlayer, sourceStack);
         return copyOfSourceStack;
     }
@@ -97,17 +78,10 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
                 pPlayer, ModBlocks.GEM_GLAZING_STATION.get());
     }
 
+    // Menu slots 0..26 are the player's three inventory rows, 27..35 the hotbar.
     private void addPlayerInventory(Inventory playerInventory) {
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
-                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
-            }
-        }
-    }
-
-    private void addPlayerHotbar(Inventory playerInventory) {
-        for (int i = 0; i < 9; ++i) {
-            this.m_38897_(new Slot(playerInventory, i, 8 + i * 18, 142));
+        for (int i = 0; i < 36; ++i) {
+            this.m_38897_(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
     }
 }

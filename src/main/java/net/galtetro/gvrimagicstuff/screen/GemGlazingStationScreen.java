@@ -16,12 +16,8 @@ public class GemGlazingStationScreen extends AbstractContainerScreen<GemGlazingS
 
     @Override
     protected void m_7286_(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
-        int x = f_97735_;
-        int y = f_97736_;
-
-        pGuiGraphics.m_280218_(TEXTURE, x, y, 0, 0, f_97726_, f_97727_);
-
-        renderProgressArrow(pGuiGraphics, x, y);
+        pGuiGraphics.m_280218_(TEXTURE, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
+        renderProgressArrow(pGuiGraphics, f_97735_, f_97736_);
     }
 
     // The arrow points down from the input to the output and grows with the menu's progress.

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data;
 
 import java.io.*;
@@ -7,14 +7,14 @@ import java.nio.file.*;
 import com.google.gson.GsonBuilder;
 
 public interface DataProvider {
-    void m_213708_();
+  void m_213708_();
 
-    static void m_253162_(Object pJson, Path pPath) {
-        try {
-            Files.createDirectories(pPath.getParent());
-            Files.writeString(pPath, new GsonBuilder().setPrettyPrinting().create().toJson(pJson));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+  static void m_253162_(Object pJson, Path pPath) {
+    try {
+      Files.createDirectories(pPath.getParent());
+      Files.writeString(pPath, new GsonBuilder().setPrettyPrinting().create().toJson(pJson));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
+  }
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public ResourceLocation(String pId) {
-        this(pId.contains(":") ? pId.substring(0, pId.indexOf(':')) : "minecraft", pId.substring(pId.indexOf(':') + 1));
-    }
+  public ResourceLocation(String pId) {
+    this(pId.contains(":") ? pId.substring(0, pId.indexOf(':')) : "minecraft", pId.substring(pId.indexOf(':') + 1));
+  }
 
-    @Override
-    public String toString() { return namespace + ":" + path; }
+  @Override
+  public String toString() { return namespace + ":" + path; }
 }

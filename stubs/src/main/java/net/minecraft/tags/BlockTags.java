@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static TagKey<Block> create(ResourceLocation pName) { return new TagKey<>(pName); }
+  public static TagKey<Block> create(ResourceLocation pName) { return new TagKey<>(pName); }
 }

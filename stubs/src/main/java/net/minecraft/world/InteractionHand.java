@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
 
 public enum InteractionHand {
-    MAIN_HAND,
-    OFF_HAND
+  MAIN_HAND,
+  OFF_HAND
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS,
-    CONSUME,
-    PASS;
-    public static InteractionResult m_19078_(boolean pClientSide) { return pClientSide ? SUCCESS : CONSUME; }
+  SUCCESS,
+  CONSUME,
+  PASS;
+  public static InteractionResult m_19078_(boolean pClientSide) { return pClientSide ? SUCCESS : CONSUME; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,21 +6,21 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-    private final int index;
+  private final IItemHandler itemHandler;
+  private final int index;
 
-    public SlotItemHandler(IItemHandler pItemHandler, int pIndex, int pX, int pY) {
-        super(new SimpleContainer(0), pIndex, pX, pY);
-        this.itemHandler = pItemHandler;
-        this.index = pIndex;
-    }
+  public SlotItemHandler(IItemHandler pItemHandler, int pIndex, int pX, int pY) {
+    super(new SimpleContainer(0), pIndex, pX, pY);
+    itemHandler = pItemHandler;
+    index = pIndex;
+  }
 
-    @Override
-    public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+  @Override
+  public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
-    @Override
-    public void m_5852_(ItemStack pStack) {
-        ((ItemStackHandler) itemHandler).setStackInSlot(index, pStack);
-        m_6654_();
-    }
+  @Override
+  public void m_5852_(ItemStack pStack) {
+    ((ItemStackHandler) itemHandler).setStackInSlot(index, pStack);
+    m_6654_();
+  }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,34 +7,24 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+  public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) {
+    return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>());
+  }
 
-    private DeferredRegister(IForgeRegistry<T> pRegistry, String pModid) {
-        this.registry = pRegistry;
-        this.modid = pModid;
-    }
+  public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
+    RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName), registry);
+    entries.put((RegistryObject<T>) object, pSupplier);
+    return object;
+  }
 
-    public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) {
-        return new DeferredRegister<>(pRegistry, pModid);
-    }
+  public void register(IEventBus pBus) {
+    pBus.addListener(RegisterEvent.class, event -> {
+          if (event.getRegistry() == registry) {
+            entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
+      }
+    });
+  }
 
-    @SuppressWarnings("unchecked")
-    public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, pName), registry);
-        entries.put((RegistryObject<T>) object, pSupplier);
-        return object;
-    }
-
-    public void register(IEventBus pBus) {
-        pBus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistry() == registry) {
-                entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
-            }
-        });
-    }
-
-    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
+  public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

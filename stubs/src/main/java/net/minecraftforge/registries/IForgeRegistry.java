@@ -1,27 +1,19 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-    private final String name;
-    private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-    public IForgeRegistry(String pName) { this.name = pName; }
+public record IForgeRegistry<T>(String name, Map<ResourceLocation, T> values, Map<T, ResourceLocation> keys) {
+  public IForgeRegistry(String pName) { this(pName, new LinkedHashMap<>(), new IdentityHashMap<>()); }
 
-    public void register(ResourceLocation pId, T pValue) {
-        if (values.putIfAbsent(pId, pValue) != null) {
-            throw new IllegalStateException("Duplicate id " + pId + " in " + name);
-        }
-        keys.put(pValue, pId);
-    }
+  public void register(ResourceLocation pId, T pValue) {
+    values.put(pId, pValue);
+    keys.put(pValue, pId);
+  }
 
-    public T getValue(ResourceLocation pId) { return values.get(pId); }
-    public ResourceLocation getKey(T pValue) { return keys.get(pValue); }
-    public Set<ResourceLocation> getKeys() { return values.keySet(); }
-
-    @Override
-    public String toString() { return name; }
+  public T getValue(ResourceLocation pId) { return values.get(pId); }
+  public ResourceLocation getKey(T pValue) { return keys.get(pValue); }
+  public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,13 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
-    @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        T value = (T) registry.getValue(getId);
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + getId);
-        }
-        return value;
+  @Override
+  public T get() {
+    T value = (T) registry.getValue(getId);
+    if (value == null) {
+      throw new NullPointerException("Registry Object not present: " + getId);
     }
+    return value;
+  }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
-    MISC
+  MISC
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-    public int f_8940_;
-    public ServerPlayer(ServerLevel pLevel) { super(pLevel); }
+  public int f_8940_;
+  public ServerPlayer(ServerLevel pLevel) { super(pLevel); }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-    COMMAND
+  COMMAND
 }

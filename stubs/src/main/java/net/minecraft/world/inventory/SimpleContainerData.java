@@ -1,16 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-public class SimpleContainerData implements ContainerData {
-    private final int[] values;
-    public SimpleContainerData(int pSize) { this.values = new int[pSize]; }
-
-    @Override
-    public int m_6413_(int pIndex) { return values[pIndex]; }
-
-    @Override
-    public void m_8050_(int pIndex, int pValue) { values[pIndex] = pValue; }
-
-    @Override
-    public int m_6499_() { return values.length; }
+public record SimpleContainerData(int[] values) implements ContainerData {
+  public SimpleContainerData(int pSize) { this(new int[pSize]); }
+  public int m_6413_(int pIndex) { return values[pIndex]; }
+  public void m_8050_(int pIndex, int pValue) { values[pIndex] = pValue; }
+  public int m_6499_() { return values.length; }
 }

@@ -1,11 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public enum Tiers {
-    WOOD,
-    STONE,
-    IRON,
-    DIAMOND,
-    GOLD,
-    NETHERITE
+  DIAMOND,
+  NETHERITE
 }

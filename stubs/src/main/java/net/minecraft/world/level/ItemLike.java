@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    Item m_5456_();
+  Item m_5456_();
 }

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-    CLIENT,
-    DEDICATED_SERVER
+  CLIENT,
+  DEDICATED_SERVER
 }

@@ -1,8 +1,8 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-    public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+  public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-    static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> pFactory) {
-        return new MenuType<>(pFactory);
-    }
+  static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> pFactory) {
+    return new MenuType<>(pFactory);
+  }
 }

@@ -1,7 +1,5 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 }

@@ -1,13 +1,13 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
-    public final Player f_35978_;
+  public final Player f_35978_;
 
-    public Inventory(Player pPlayer) {
-        super(36);
-        this.f_35978_ = pPlayer;
-    }
+  public Inventory(Player pPlayer) {
+    super(36);
+    f_35978_ = pPlayer;
+  }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -8,49 +8,48 @@ import com.google.gson.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-    private final ItemStack[] items;
-    private Ingredient(ItemStack[] pItems) { this.items = pItems; }
+  public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+  private final ItemStack[] items;
+  private Ingredient(ItemStack[] pItems) { items = pItems; }
 
-    public static Ingredient m_43929_(ItemLike... pItems) {
-        return new Ingredient(Arrays.stream(pItems).map(ItemStack::new).toArray(ItemStack[]::new));
+  public static Ingredient m_43929_(ItemLike... pItems) {
+    return new Ingredient(Arrays.stream(pItems).map(ItemStack::new).toArray(ItemStack[]::new));
+  }
+
+  public static Ingredient m_43917_(JsonElement pJson) {
+    return m_43929_(ShapedRecipe.m_151278_(pJson.getAsJsonObject()));
+  }
+
+  public static Ingredient m_43940_(FriendlyByteBuf pBuffer) {
+    ItemStack[] items = new ItemStack[pBuffer.readInt()];
+    for (int i = 0; i < items.length; i++) {
+      items[i] = pBuffer.m_130267_();
     }
+    return new Ingredient(items);
+  }
 
-    public static Ingredient m_43917_(JsonElement pJson) {
-        return m_43929_(ShapedRecipe.m_151278_(pJson.getAsJsonObject()));
+  public void m_43923_(FriendlyByteBuf pBuffer) {
+    pBuffer.writeInt(items.length);
+    for (ItemStack item : items) {
+      pBuffer.writeItemStack(item, false);
     }
+  }
 
-    public static Ingredient m_43940_(FriendlyByteBuf pBuffer) {
-        ItemStack[] items = new ItemStack[pBuffer.readInt()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = pBuffer.m_130267_();
-        }
-        return new Ingredient(items);
+  public ItemStack[] m_43908_() { return items; }
+
+  public JsonElement m_43942_() {
+    JsonObject json = new JsonObject();
+    json.addProperty("item", items[0].m_41720_().toString());
+    return json;
+  }
+
+  @Override
+  public boolean test(ItemStack pStack) {
+    if (items.length == 0) {
+      return pStack.m_41619_();
     }
-
-    public void m_43923_(FriendlyByteBuf pBuffer) {
-        pBuffer.writeInt(items.length);
-        for (ItemStack item : items) {
-            pBuffer.writeItemStack(item, false);
-        }
-    }
-
-    public ItemStack[] m_43908_() { return items; }
-
-    public JsonElement m_43942_() {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", ForgeRegistries.ITEMS.getKey(items[0].m_41720_()).toString());
-        return json;
-    }
-
-    @Override
-    public boolean test(ItemStack pStack) {
-        if (items.length == 0) {
-            return pStack.m_41619_();
-        }
-        return Arrays.stream(items).anyMatch(item -> pStack.m_150930_(item.m_41720_()));
-    }
+    return Arrays.stream(items).anyMatch(item -> pStack.m_150930_(item.m_41720_()));
+  }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -8,16 +8,15 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-    private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+  private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
 
-    public void m_44024_(Iterable<Recipe<?>> pRecipes) {
-        recipes.clear();
-        pRecipes.forEach(recipe -> recipes.put(recipe.m_6423_(), recipe));
-    }
+  public void m_44024_(Iterable<Recipe<?>> pRecipes) {
+    recipes.clear();
+    pRecipes.forEach(recipe -> recipes.put(recipe.m_6423_(), recipe));
+  }
 
-    @SuppressWarnings("unchecked")
-    public <C extends SimpleContainer, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
-        return recipes.values().stream().filter(recipe -> recipe.m_6671_() == pType)
-                .map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(pContainer, pLevel)).findFirst();
-    }
+  public <C extends SimpleContainer, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
+    return recipes.values().stream().filter(recipe -> recipe.m_6671_() == pType)
+        .map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(pContainer, pLevel)).findFirst();
+  }
 }

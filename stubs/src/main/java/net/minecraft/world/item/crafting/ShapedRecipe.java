@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -9,15 +9,11 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
-    public static Item m_151278_(JsonObject pJson) {
-        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13923_(pJson, "item").getAsString()));
-        if (item == null) {
-            throw new JsonSyntaxException("Unknown item " + pJson.get("item"));
-        }
-        return item;
-    }
+  public static Item m_151278_(JsonObject pJson) {
+    return ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13923_(pJson, "item").getAsString()));
+  }
 
-    public static ItemStack m_151274_(JsonObject pJson) {
-        return new ItemStack(m_151278_(pJson), pJson.has("count") ? pJson.get("count").getAsInt() : 1);
-    }
+  public static ItemStack m_151274_(JsonObject pJson) {
+    return new ItemStack(m_151278_(pJson), pJson.has("count") ? pJson.get("count").getAsInt() : 1);
+  }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,37 +13,36 @@ import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultState = new BlockState(this);
+  private final BlockState defaultState = new BlockState(this);
+  public Block(BlockBehaviour.Properties pProperties) { }
 
-    public Block(BlockBehaviour.Properties pProperties) { }
+  public static VoxelShape m_49796_(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) {
+    return new VoxelShape(pX1 / 16, pY1 / 16, pZ1 / 16, pX2 / 16, pY2 / 16, pZ2 / 16);
+  }
 
-    public static VoxelShape m_49796_(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) {
-        return new VoxelShape(pX1 / 16, pY1 / 16, pZ1 / 16, pX2 / 16, pY2 / 16, pZ2 / 16);
+  public BlockState m_49966_() { return defaultState; }
+
+  public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    return m_49796_(0, 0, 0, 16, 16, 16);
+  }
+
+  public RenderShape m_7514_(BlockState pState) { return RenderShape.MODEL; }
+
+  public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
+    if (pState.m_60734_() != pNewState.m_60734_()) {
+      pLevel.m_46747_(pPos);
     }
+  }
 
-    public BlockState m_49966_() { return defaultState; }
+  public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+    return InteractionResult.PASS;
+  }
 
-    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return m_49796_(0, 0, 0, 16, 16, 16);
-    }
+  public ResourceLocation m_60589_() {
+    ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+    return new ResourceLocation(id.namespace(), "blocks/" + id.path());
+  }
 
-    public RenderShape m_7514_(BlockState pState) { return RenderShape.MODEL; }
-
-    public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
-        if (pState.m_60734_() != pNewState.m_60734_()) {
-            pLevel.m_46747_(pPos);
-        }
-    }
-
-    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        return InteractionResult.PASS;
-    }
-
-    public ResourceLocation m_60589_() {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-        return new ResourceLocation(id.namespace(), "blocks/" + id.path());
-    }
-
-    @Override
-    public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+  @Override
+  public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceBlock extends Block {
-    public FenceBlock(BlockBehaviour.Properties pProperties) { super(pProperties); }
+  public FenceBlock(Properties pProperties) { super(pProperties); }
 }

@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceGateBlock extends Block {
-    public FenceGateBlock(BlockBehaviour.Properties pProperties, SoundEvent pCloseSound, SoundEvent pOpenSound) {
-        super(pProperties);
-    }
+  public FenceGateBlock(Properties pProperties, SoundEvent pCloseSound, SoundEvent pOpenSound) { super(pProperties); }
 }

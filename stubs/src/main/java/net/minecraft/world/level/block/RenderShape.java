@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-    MODEL
+  MODEL
 }

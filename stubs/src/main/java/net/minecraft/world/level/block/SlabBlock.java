@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-    public SlabBlock(BlockBehaviour.Properties pProperties) { super(pProperties); }
+  public SlabBlock(Properties pProperties) { super(pProperties); }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 public class SoundType {
-    public static final SoundType f_154654_ = new SoundType();
+  public static final SoundType f_154654_ = new SoundType();
 }

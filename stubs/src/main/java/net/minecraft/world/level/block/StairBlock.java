@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,5 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-    public StairBlock(Supplier<BlockState> pState, BlockBehaviour.Properties pProperties) { super(pProperties); }
+  public StairBlock(Supplier<BlockState> pState, Properties pProperties) { super(pProperties); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {

@@ -1,7 +1,5 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 }

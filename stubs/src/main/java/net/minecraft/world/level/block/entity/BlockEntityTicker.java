@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockEntityTicker<T extends BlockEntity> {
-    void m_155252_(Level pLevel, BlockPos pPos, BlockState pState, T pBlockEntity);
+  void m_155252_(Level pLevel, BlockPos pPos, BlockState pState, T pBlockEntity);
 }

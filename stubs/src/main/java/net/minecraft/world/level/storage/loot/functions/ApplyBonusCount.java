@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.storage.loot.functions;
 
 import java.util.Map;
 
 public class ApplyBonusCount {
-    public static Map<String, Object> m_79915_(String pEnchantment) {
-        return Map.of("function", "minecraft:apply_bonus", "enchantment", pEnchantment, "formula", "minecraft:ore_drops");
-    }
+  public static Map<String, Object> m_79915_(String pEnchantment) {
+    return Map.of("function", "minecraft:apply_bonus", "enchantment", pEnchantment, "formula", "minecraft:ore_drops");
+  }
 }
