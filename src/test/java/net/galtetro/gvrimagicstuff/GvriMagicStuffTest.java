@@ -174,7 +174,7 @@ class GvriMagicStuffTest {
   }
 
   @Test
-  void stationKeeps() {
+  void stationKeepsAndSpills() {
     GemGlazingStationMenu menu = station(3, 1);
     tick(menu, 40);
     var loaded = new GemGlazingStationBlockEntity(POS, station);
@@ -182,11 +182,7 @@ class GvriMagicStuffTest {
     assertEquals(40, loaded.m_187482_().m_128451_("gem_glazing_station.progress"));
     loaded.m_142466_(((ClientboundBlockEntityDataPacket) menu.blockEntity.m_58483_()).m_131708_());
     assertEquals(3, loaded.getRenderStack().m_41613_());
-  }
-
-  @Test
-  void stationSpills() {
-    station(1, 1).f_38839_.get(38).m_5852_(new ItemStack(gem));
+    menu.f_38839_.get(38).m_5852_(new ItemStack(gem));
     level.m_7731_(POS, new BlockState(station.m_60734_()), 3);
     assertEquals(0, level.m_8583_().size());
     level.m_7731_(POS, Blocks.f_50075_.m_49966_(), 3);

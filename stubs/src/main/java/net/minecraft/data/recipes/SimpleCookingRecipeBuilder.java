@@ -5,14 +5,14 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
 
 public class SimpleCookingRecipeBuilder extends RecipeBuilder {
-  private SimpleCookingRecipeBuilder(Ingredient pIngredient, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, RecipeSerializer<?> pSerializer) {
-    super(pSerializer, pCategory, pResult, 1);
-    json.add("ingredient", pIngredient.m_43942_());
-    json.addProperty("experience", pExperience);
-    json.addProperty("cookingtime", pCookingTime);
-  }
+  private SimpleCookingRecipeBuilder(RecipeSerializer<?> pSerializer, RecipeCategory pCategory, ItemLike pResult) { super(pSerializer, pCategory, pResult, 1); }
+  public static SimpleCookingRecipeBuilder m_247607_(Ingredient pIngredient, RecipeCategory pCategory, ItemLike pResult, float pExperience,
 
-  public static SimpleCookingRecipeBuilder m_247607_(Ingredient pIngredient, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, RecipeSerializer<? extends AbstractCookingRecipe> pSerializer) {
-    return new SimpleCookingRecipeBuilder(pIngredient, pCategory, pResult, pExperience, pCookingTime, pSerializer);
+      int pCookingTime, RecipeSerializer<? extends AbstractCookingRecipe> pSerializer) {
+    SimpleCookingRecipeBuilder builder = new SimpleCookingRecipeBuilder(pSerializer, pCategory, pResult);
+    builder.json.add("ingredient", pIngredient.m_43942_());
+    builder.json.addProperty("experience", pExperience);
+    builder.json.addProperty("cookingtime", pCookingTime);
+    return builder;
   }
 }

@@ -25,7 +25,7 @@ public class Item implements ItemLike {
 
     public Properties m_41503_(int pMaxDamage) {
       maxDamage = pMaxDamage;
-      this.maxStackSize = 1;
+      maxStackSize = 1;
       return this;
     }
 
