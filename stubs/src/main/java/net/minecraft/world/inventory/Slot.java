@@ -15,7 +15,6 @@ public class Slot {
   }
 
   public ItemStack m_7993_() { return container.m_8020_(slot); }
-  public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
   public void m_5852_(ItemStack pStack) {
     container.m_6836_(slot, pStack);

@@ -13,6 +13,4 @@ public class ItemEntity extends Entity {
     m_6034_(pX, pY, pZ);
     item = pItem;
   }
-
-  public ItemStack m_32055_() { return item; }
 }

@@ -37,8 +37,6 @@ public class Ingredient implements Predicate<ItemStack> {
     }
   }
 
-  public ItemStack[] m_43908_() { return items; }
-
   public JsonElement m_43942_() {
     JsonObject json = new JsonObject();
     json.addProperty("item", items[0].m_41720_().toString());
