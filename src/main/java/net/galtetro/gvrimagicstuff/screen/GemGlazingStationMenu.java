@@ -50,7 +50,6 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
         return data.m_6413_(0) > 0;
     }
 
-    // The arrow is 26 pixels long when progress reaches maxProgress.
     public int getScaledProgress() {
         return data.m_6413_(1) != 0 ? data.m_6413_(0) * 26 / data.m_6413_(1) : 0;
     }

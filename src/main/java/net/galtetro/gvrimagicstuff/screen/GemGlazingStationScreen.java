@@ -20,7 +20,6 @@ public class GemGlazingStationScreen extends AbstractContainerScreen<GemGlazingS
         renderProgressArrow(pGuiGraphics, f_97735_, f_97736_);
     }
 
-    // The arrow points down from the input to the output and grows with the menu's progress.
     private void renderProgressArrow(GuiGraphics guiGraphics, int x, int y) {
         if (f_97732_.isCrafting()) {
             guiGraphics.m_280218_(TEXTURE, x + 85, y + 30, 176, 0, 8, f_97732_.getScaledProgress());

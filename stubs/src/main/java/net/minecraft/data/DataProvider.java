@@ -3,7 +3,6 @@ package net.minecraft.data;
 
 import java.io.*;
 import java.nio.file.*;
-
 import com.google.gson.GsonBuilder;
 
 public interface DataProvider {

@@ -2,7 +2,6 @@
 package net.minecraft.data;
 
 import java.nio.file.Path;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record PackOutput(Path outputFolder) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 

@@ -1,9 +1,8 @@
-// Forge stand-in: the host that loads the mod as Forge does and prints its registries.
+// Forge stand-in: the host that loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-
 import com.google.gson.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.*;

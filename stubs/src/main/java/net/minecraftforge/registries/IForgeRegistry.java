@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record IForgeRegistry<T>(String name, Map<ResourceLocation, T> values, Map<T, ResourceLocation> keys) {

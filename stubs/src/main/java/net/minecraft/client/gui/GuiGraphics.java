@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record GuiGraphics(List<Blit> blits) {

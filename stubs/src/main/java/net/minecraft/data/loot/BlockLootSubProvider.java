@@ -3,7 +3,6 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;

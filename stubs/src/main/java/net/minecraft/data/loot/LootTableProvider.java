@@ -3,7 +3,6 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
-
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;

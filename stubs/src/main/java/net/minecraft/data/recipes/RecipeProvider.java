@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;

@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.*;
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import com.google.gson.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
@@ -45,9 +44,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
   @Override
   public boolean test(ItemStack pStack) {
-    if (items.length == 0) {
-      return pStack.m_41619_();
-    }
-    return Arrays.stream(items).anyMatch(item -> pStack.m_150930_(item.m_41720_()));
+    return items.length == 0 ? pStack.m_41619_() : Arrays.stream(items).anyMatch(item -> pStack.m_150930_(item.m_41720_()));
   }
 }

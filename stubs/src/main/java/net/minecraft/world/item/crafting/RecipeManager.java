@@ -2,21 +2,19 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-  private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
+  private final List<Recipe<?>> recipes = new ArrayList<>();
 
   public void m_44024_(Iterable<Recipe<?>> pRecipes) {
     recipes.clear();
-    pRecipes.forEach(recipe -> recipes.put(recipe.m_6423_(), recipe));
+    pRecipes.forEach(recipes::add);
   }
 
   public <C extends SimpleContainer, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> pType, C pContainer, Level pLevel) {
-    return recipes.values().stream().filter(recipe -> recipe.m_6671_() == pType)
+    return recipes.stream().filter(recipe -> recipe.m_6671_() == pType)
         .map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(pContainer, pLevel)).findFirst();
   }
 }

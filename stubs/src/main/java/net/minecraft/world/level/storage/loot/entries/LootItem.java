@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage.loot.entries;
 
 import java.util.*;
-
 import net.minecraft.world.level.ItemLike;
 
 public record LootItem(String type, String name, List<Object> functions, List<Object> conditions) {
