@@ -6,6 +6,5 @@ public record ResourceLocation(String namespace, String path) {
     this(pId.contains(":") ? pId.substring(0, pId.indexOf(':')) : "minecraft", pId.substring(pId.indexOf(':') + 1));
   }
 
-  @Override
   public String toString() { return namespace + ":" + path; }
 }

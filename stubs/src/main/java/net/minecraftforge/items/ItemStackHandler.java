@@ -7,10 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
   protected final NonNullList<ItemStack> stacks;
-  public ItemStackHandler(int pSize) { this.stacks = NonNullList.m_122780_(pSize, ItemStack.f_41583_); }
-  @Override
+  public ItemStackHandler(int pSize) { stacks = NonNullList.m_122780_(pSize, ItemStack.f_41583_); }
   public int getSlots() { return stacks.size(); }
-  @Override
   public ItemStack getStackInSlot(int pSlot) { return stacks.get(pSlot); }
 
   public void setStackInSlot(int pSlot, ItemStack pStack) {
@@ -18,7 +16,6 @@ public class ItemStackHandler implements IItemHandler {
     onContentsChanged(pSlot);
   }
 
-  @Override
   public ItemStack extractItem(int pSlot, int pAmount, boolean pSimulate) {
     ItemStack existing = stacks.get(pSlot);
     int taken = Math.min(pAmount, existing.m_41613_());

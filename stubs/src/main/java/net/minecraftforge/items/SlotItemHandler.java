@@ -15,10 +15,8 @@ public class SlotItemHandler extends Slot {
     index = pIndex;
   }
 
-  @Override
   public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
-  @Override
   public void m_5852_(ItemStack pStack) {
     ((ItemStackHandler) itemHandler).setStackInSlot(index, pStack);
     m_6654_();

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
-  @Override
   public T get() {
     T value = (T) registry.getValue(getId);
     if (value == null) {

@@ -7,7 +7,6 @@ import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) implements DataProvider {
-  @Override
   public void m_213708_() {
     for (SubProviderEntry entry : subProviders) {
       entry.provider().get().m_245126_((id, table) ->

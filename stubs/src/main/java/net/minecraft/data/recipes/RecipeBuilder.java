@@ -13,7 +13,7 @@ public abstract class RecipeBuilder {
   private final String result;
 
   protected RecipeBuilder(RecipeSerializer<?> pSerializer, RecipeCategory pCategory, ItemLike pResult, int pCount) {
-    this.result = pResult.m_5456_().toString();
+    result = pResult.m_5456_().toString();
     json.addProperty("type", ForgeRegistries.RECIPE_SERIALIZERS.getKey(pSerializer).toString());
     json.addProperty("category", pCategory.name().toLowerCase());
     JsonObject output = new JsonObject();

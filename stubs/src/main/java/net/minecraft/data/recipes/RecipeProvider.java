@@ -11,7 +11,6 @@ public abstract class RecipeProvider implements DataProvider {
   public RecipeProvider(PackOutput pOutput) { output = pOutput; }
   protected abstract void m_245200_(Consumer<FinishedRecipe> pWriter);
 
-  @Override
   public void m_213708_() {
     m_245200_(recipe -> DataProvider.m_253162_(recipe.json(), output.json("recipes", recipe.id())));
   }

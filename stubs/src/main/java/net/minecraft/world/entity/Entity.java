@@ -16,6 +16,6 @@ public class Entity {
 
   public EntityType<?> m_6095_() { return type; }
   public Level m_9236_() { return level; }
-  public void m_6034_(double pX, double pY, double pZ) { position = new BlockPos((int) pX, (int) pY, (int) pZ); }
+  public void m_6034_(double pX, double pY, double pZ) { position = new BlockPos((int) Math.floor(pX), (int) Math.floor(pY), (int) Math.floor(pZ)); }
   public BlockPos m_20183_() { return position; }
 }

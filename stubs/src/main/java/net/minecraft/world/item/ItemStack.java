@@ -16,7 +16,7 @@ public final class ItemStack {
   public ItemStack(ItemLike pItem) { this(pItem, 1); }
 
   public ItemStack(ItemLike pItem, int pCount) {
-    this.item = pItem == null ? null : pItem.m_5456_();
+    item = pItem == null ? null : pItem.m_5456_();
     count = pCount;
   }
 

@@ -42,7 +42,6 @@ public class Ingredient implements Predicate<ItemStack> {
     return json;
   }
 
-  @Override
   public boolean test(ItemStack pStack) {
     return items.length == 0 ? pStack.m_41619_() : Arrays.stream(items).anyMatch(item -> pStack.m_150930_(item.m_41720_()));
   }

@@ -43,6 +43,5 @@ public class Block extends BlockBehaviour implements ItemLike {
     return new ResourceLocation(id.namespace(), "blocks/" + id.path());
   }
 
-  @Override
   public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

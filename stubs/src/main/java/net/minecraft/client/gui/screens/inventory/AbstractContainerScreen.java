@@ -15,8 +15,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
   public AbstractContainerScreen(T pMenu, Inventory pPlayerInventory, Component pTitle) { f_97732_ = pMenu; }
 
   public void m_6575_(int pWidth, int pHeight) {
-    this.f_97735_ = (pWidth - f_97726_) / 2;
-    this.f_97736_ = (pHeight - f_97727_) / 2;
+    f_97735_ = (pWidth - f_97726_) / 2;
+    f_97736_ = (pHeight - f_97727_) / 2;
   }
 
   protected abstract void m_7286_(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY);
