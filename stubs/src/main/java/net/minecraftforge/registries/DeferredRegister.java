@@ -19,8 +19,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 
   public void register(IEventBus pBus) {
     pBus.addListener(RegisterEvent.class, event -> {
-          if (event.getRegistry() == registry) {
-            entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
+      if (event.getRegistry() == registry) {
+        entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
       }
     });
   }

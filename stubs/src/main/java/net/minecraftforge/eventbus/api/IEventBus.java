@@ -11,8 +11,8 @@ public class IEventBus {
 
   public <T> void addListener(Class<T> pType, Consumer<T> pListener) {
     listeners.add(event -> {
-          if (pType.isInstance(event)) {
-            pListener.accept(pType.cast(event));
+      if (pType.isInstance(event)) {
+        pListener.accept(pType.cast(event));
       }
     });
   }
@@ -22,10 +22,10 @@ public class IEventBus {
     for (Method method : pSubscriber.getMethods()) {
       if (method.isAnnotationPresent(SubscribeEvent.class)) {
         addListener(method.getParameterTypes()[0], event -> {
-              try {
-                method.invoke(null, event);
+          try {
+            method.invoke(null, event);
           } catch (InvocationTargetException | IllegalAccessException e) {
-                throw new IllegalStateException(e.getCause());
+            throw new IllegalStateException(e.getCause());
           }
         });
       }
