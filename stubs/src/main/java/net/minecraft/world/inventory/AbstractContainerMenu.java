@@ -36,8 +36,8 @@ public abstract class AbstractContainerMenu {
   protected boolean m_38903_(ItemStack pStack, int pStart, int pEnd, boolean pReverse) {
     boolean moved = false;
     for (int pass = 0; pass < 2; pass++) {
-      for (int i = pStart; i < pEnd && !pStack.m_41619_(); i++) {
-        Slot slot = f_38839_.get(i);
+      for (int n = 0; n < pEnd - pStart && !pStack.m_41619_(); n++) {
+        Slot slot = f_38839_.get(pReverse ? pEnd - 1 - n : pStart + n);
         ItemStack held = slot.m_7993_();
         if (pass == 0 && !held.m_41619_() && held.m_150930_(pStack.m_41720_())) {
           int count = Math.min(pStack.m_41613_(), held.m_41741_() - held.m_41613_());
