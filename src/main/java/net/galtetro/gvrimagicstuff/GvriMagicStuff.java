@@ -22,7 +22,7 @@ public class GvriMagicStuff {
 
         ModCreativeModeTabs.register(modEventBus);
         ModItems.register(modEventBus);
-        ModBlocks.tegister(modEventBus);
+        ModBlocks.register(modEventBus);
         ModBlockEntities.register(modEventBus);
         ModRecipes.register(modEventBus);
         ModMenuTypes.register(modEventBus);

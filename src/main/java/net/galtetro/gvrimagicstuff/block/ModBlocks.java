@@ -125,7 +125,7 @@ public class ModBlocks {
      * Must be given the mod event bus. Otherwise none of these suppliers run. Items are registered
      * separately through ModItems.ITEMS.
      */
-    public static void tegister(IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);
     }
 }
