@@ -35,9 +35,9 @@ public class GemGlazingRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_5818_(SimpleContainer pContainer, Level plevel) {
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
         // When this level check holds, the recipe never matches, whatever the slots contain.
-        if(plevel.m_5776_()) {
+        if(pLevel.m_5776_()) {
             return false;
         }
 
@@ -95,7 +95,7 @@ public class GemGlazingRecipe implements Recipe<SimpleContainer> {
         public static final ResourceLocation ID = new ResourceLocation("gvrimagic", "gem_glazing");
 
         @Override
-        public GemGlazingRecipe m_6729_(ResourceLocation pRedipeId, JsonObject pSerializedRecipe) {
+        public GemGlazingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 
             JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
@@ -107,7 +107,7 @@ public class GemGlazingRecipe implements Recipe<SimpleContainer> {
                 inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
             }
 
-            return new GemGlazingRecipe(inputs, output, pRedipeId);
+            return new GemGlazingRecipe(inputs, output, pRecipeId);
         }
 
         @Override
