@@ -1,7 +1,6 @@
 package net.galtetro.gvrimagicstuff.block.entity;
 
 import net.galtetro.gvrimagicstuff.block.ModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,7 +22,7 @@ public class ModBlockEntities {
     public static final RegistryObject<BlockEntityType<GemGlazingStationBlockEntity>> GEM_GLAZING_BE =
             BLOCK_ENTITIES.register("gem_glazing_be", () ->
                     BlockEntityType.Builder.m_155273_(GemGlazingStationBlockEntity::new,
-                            new Block[]{ModBlocks.GEM_GLAZING_STATION.get()}).m_58966_(null));
+                            ModBlocks.GEM_GLAZING_STATION.get()).m_58966_(null));
 
     public static void register(IEventBus eventBus) {
         BLOCK_ENTITIES.register(eventBus);

@@ -59,7 +59,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // rolled count.
         return m_247502_(pBlock,
                 this.m_246108_(pBlock,
-                        LootItem.m_79579_(pItem).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_((float)2.0, (float)5.0)))
+                        LootItem.m_79579_(pItem).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2f, 5f)))
                                 .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_)))
         );
     }
