@@ -30,7 +30,7 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
 
     public GemGlazingStationMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(ModMenuTypes.GEM_GLAZING_MENU.get(), pContainerId);
-        m_38869_(inv, 3);
+        m_38869_(inv, TE_INVENTORY_SLOT_COUNT);
         this.blockEntity = (GemGlazingStationBlockEntity) entity;
         this.level = inv.f_35978_.m_9236_();
         this.data = data;
@@ -79,8 +79,8 @@ public class GemGlazingStationMenu extends AbstractContainerMenu {
 
     // Menu slots 0..26 are the player's three inventory rows, 27..35 the hotbar.
     private void addPlayerInventory(Inventory playerInventory) {
-        for (int i = 0; i < 36; ++i) {
-            this.m_38897_(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+        for (int i = 0; i < VANILLA_SLOT_COUNT; ++i) {
+            this.m_38897_(new Slot(playerInventory, (i + 9) % VANILLA_SLOT_COUNT, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
     }
 }
