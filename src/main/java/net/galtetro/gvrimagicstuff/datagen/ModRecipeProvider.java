@@ -37,13 +37,13 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     @Override
     protected void m_245200_(Consumer<FinishedRecipe> pWriter) {
 
-        // Through m_245412_ this path gets the "_from_blasting" suffix and 100 cooking time. Line
-        // 38 takes the "_from_smelting" suffix at twice that time. Both give 0.25 experience and
+        // Through m_245412_ this path gets the "_from_blasting" suffix and 100 cooking time. The
+        // next line takes the "_from_smelting" suffix at twice that time. Both give 0.25 experience and
         // share the "gem" group.
         m_245412_(pWriter, GEM_SMELTABLES, RecipeCategory.MISC,  ModItems.GEM.get(), 0.25f, 100, "gem");
         m_246272_(pWriter, GEM_SMELTABLES, RecipeCategory.MISC,  ModItems.GEM.get(), 0.25f, 200, "gem");
 
-        // Nine gems make one block. The shapeless recipe at line 98 turns one block back into
+        // Nine gems make one block. The shapeless recipe below turns one block back into
         // nine, so a round trip keeps the gem count.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.GEMBLOCK.get())
             .m_126130_("AAA")
